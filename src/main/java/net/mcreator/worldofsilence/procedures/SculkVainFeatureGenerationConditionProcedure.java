@@ -1,0 +1,39 @@
+package net.mcreator.worldofsilence.procedures;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.properties.BooleanProperty;
+
+public class SculkVainFeatureGenerationConditionProcedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		double amount = 0;
+		double Offset = 0;
+		// Offsets run -2..+1, so the 4x4 area covers x-2..x+1 and z-2..z+1.
+		amount = -2;
+		Offset = -2;
+		// Scatter over a 4x4 area around the origin
+		for (int index0 = 0; index0 < 4; index0++) {
+			for (int index1 = 0; index1 < 4; index1++) {
+				// Each of the 16 cells gets a vein with a 1 in 2 chance, needing an occluding
+				// floor and an empty cell.
+				if (Mth.nextInt(RandomSource.create(), 1, 10) <= 5 && world.getBlockState(BlockPos.containing(x + amount, y - 1, z + Offset)).canOcclude()
+						&& world.isEmptyBlock(BlockPos.containing(x + amount, y, z + Offset))) {
+					// The vein's "down" face is set, when that property exists, so the vein
+					// attaches to the block beneath it.
+					world.setBlock(BlockPos.containing(x + amount, y, z + Offset),
+							Blocks.SCULK_VEIN.getStateDefinition().getProperty("down") instanceof BooleanProperty _booleanProp ? Blocks.SCULK_VEIN.defaultBlockState().setValue(_booleanProp, true)
+									: Blocks.SCULK_VEIN.defaultBlockState(),
+							3);
+				}
+				amount = amount + 1;
+			}
+			Offset = Offset + 1;
+			amount = -2;
+		}
+		// Always returns true.
+		return true;
+	}
+}
