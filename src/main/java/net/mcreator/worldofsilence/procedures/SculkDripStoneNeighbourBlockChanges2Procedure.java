@@ -35,7 +35,7 @@ public class SculkDripStoneNeighbourBlockChanges2Procedure {
 					BlockState _bs = world.getBlockState(BlockPos.containing(x, y, z));
 					Property _prop = _bs.getBlock().getStateDefinition().getProperty("tickness");
 					if (_prop instanceof EnumProperty _ep && _ep.getValue(propValue).isPresent()) {
-						world.setBlock(BlockPos.containing(x, y, z), _bs.setValue(_ep, _ep.getValue(propValue).get()), 3);
+						world.setBlock(BlockPos.containing(x, y, z), _bs.setValue(_ep, (Enum) _ep.getValue(propValue).get()), 3);
 					}
 				} else if ((getPropertyByName(blockstate, "tickness") instanceof EnumProperty _getep_DS_5 ? blockstate.getValue(_getep_DS_5).toString() : "").equals("middle")
 						&& ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y + 1, z)), "tickness") instanceof EnumProperty _getep_DS_7
@@ -49,7 +49,7 @@ public class SculkDripStoneNeighbourBlockChanges2Procedure {
 					BlockState _bs = world.getBlockState(BlockPos.containing(x, y, z));
 					Property _prop = _bs.getBlock().getStateDefinition().getProperty("tickness");
 					if (_prop instanceof EnumProperty _ep && _ep.getValue(propValue).isPresent()) {
-						world.setBlock(BlockPos.containing(x, y, z), _bs.setValue(_ep, _ep.getValue(propValue).get()), 3);
+						world.setBlock(BlockPos.containing(x, y, z), _bs.setValue(_ep, (Enum) _ep.getValue(propValue).get()), 3);
 					}
 				}
 			} else if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() != WorldOfSilenceModBlocks.SCULK_DRIP_STONE_2.get()) {
@@ -63,7 +63,7 @@ public class SculkDripStoneNeighbourBlockChanges2Procedure {
 					BlockState _bs = world.getBlockState(BlockPos.containing(x, y, z));
 					Property _prop = _bs.getBlock().getStateDefinition().getProperty("tickness");
 					if (_prop instanceof EnumProperty _ep && _ep.getValue(propValue).isPresent()) {
-						world.setBlock(BlockPos.containing(x, y, z), _bs.setValue(_ep, _ep.getValue(propValue).get()), 3);
+						world.setBlock(BlockPos.containing(x, y, z), _bs.setValue(_ep, (Enum) _ep.getValue(propValue).get()), 3);
 					}
 				}
 				if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() == WorldOfSilenceModBlocks.SCULK_DRIP_STONE_2.get()) {
@@ -73,7 +73,7 @@ public class SculkDripStoneNeighbourBlockChanges2Procedure {
 						BlockState _bs = world.getBlockState(BlockPos.containing(x, y, z));
 						Property _prop = _bs.getBlock().getStateDefinition().getProperty("tickness");
 						if (_prop instanceof EnumProperty _ep && _ep.getValue(propValue).isPresent()) {
-							world.setBlock(BlockPos.containing(x, y, z), _bs.setValue(_ep, _ep.getValue(propValue).get()), 3);
+							world.setBlock(BlockPos.containing(x, y, z), _bs.setValue(_ep, (Enum) _ep.getValue(propValue).get()), 3);
 						}
 					}
 					if (world.getBlockState(BlockPos.containing(x, y - 2, z)).getBlock() == WorldOfSilenceModBlocks.SCULK_DRIP_STONE_2.get()) {
@@ -83,7 +83,7 @@ public class SculkDripStoneNeighbourBlockChanges2Procedure {
 							BlockState _bs = world.getBlockState(BlockPos.containing(x, y, z));
 							Property _prop = _bs.getBlock().getStateDefinition().getProperty("tickness");
 							if (_prop instanceof EnumProperty _ep && _ep.getValue(propValue).isPresent()) {
-								world.setBlock(BlockPos.containing(x, y, z), _bs.setValue(_ep, _ep.getValue(propValue).get()), 3);
+								world.setBlock(BlockPos.containing(x, y, z), _bs.setValue(_ep, (Enum) _ep.getValue(propValue).get()), 3);
 							}
 						}
 					}

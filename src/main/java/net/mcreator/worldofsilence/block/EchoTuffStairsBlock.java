@@ -1,0 +1,11 @@
+package net.mcreator.worldofsilence.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EchoTuffStairsBlock extends StairBlock {
+	public EchoTuffStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties.strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.worldofsilence.block;
+
+import net.mcreator.worldofsilence.init.WorldOfSilenceModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EchoWallSignBlock extends WallSignBlock {
+	public EchoWallSignBlock(BlockBehaviour.Properties properties) {
+		super(WorldOfSilenceModWoodTypes.ECHO_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f).noCollission());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.worldofsilence.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GloomSculkPackPlanksBlock extends Block {
+	public GloomSculkPackPlanksBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.WOOD).strength(2f, 3f));
+	}
+}

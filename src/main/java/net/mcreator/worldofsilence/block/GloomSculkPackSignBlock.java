@@ -1,0 +1,12 @@
+package net.mcreator.worldofsilence.block;
+
+import net.mcreator.worldofsilence.init.WorldOfSilenceModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StandingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GloomSculkPackSignBlock extends StandingSignBlock {
+	public GloomSculkPackSignBlock(BlockBehaviour.Properties properties) {
+		super(WorldOfSilenceModWoodTypes.GLOOM_SCULK_PACK_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f).noCollission());
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.worldofsilence.block;
+
+import net.mcreator.worldofsilence.init.WorldOfSilenceModWoodTypes;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallHangingSignBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class GloomSculkPackWallHangingSignBlock extends WallHangingSignBlock {
+	public GloomSculkPackWallHangingSignBlock(BlockBehaviour.Properties properties) {
+		super(WorldOfSilenceModWoodTypes.GLOOM_SCULK_PACK_HANGING_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1f).noCollission());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.worldofsilence.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PolishedSiltstoneOfSoulSlabsBlock extends SlabBlock {
+	public PolishedSiltstoneOfSoulSlabsBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.5f, 6f));
+	}
+}

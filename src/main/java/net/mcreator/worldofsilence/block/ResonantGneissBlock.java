@@ -1,0 +1,10 @@
+package net.mcreator.worldofsilence.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ResonantGneissBlock extends Block {
+	public ResonantGneissBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.5f, 6f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.worldofsilence.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SilenceBlockBlock extends Block {
+	public SilenceBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(5f, 6f));
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.worldofsilence.block.entity;
+
+import java.util.stream.IntStream;
+
+import net.mcreator.worldofsilence.init.WorldOfSilenceModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ConverterBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
+	private NonNullList<ItemStack> stacks = NonNullList.withSize(5, ItemStack.EMPTY);
+
+	public ConverterBlockEntity(BlockPos pos, BlockState state) {
+		super(WorldOfSilenceModBlockEntities.CONVERTER.get(), pos, state);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return stacks.size();
+	}
+
+	@Override
+	protected NonNullList<ItemStack> getItems() {
+		return stacks;
+	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	/**
+	 * Slot 4 is the output; only the menu fills it.
+	 */
+	@Override
+	public boolean canPlaceItem(int index, ItemStack stack) {
+		return index != 4;
+	}
+
+	@Override
+	public int[] getSlotsForFace(Direction side) {
+		return IntStream.range(0, getContainerSize()).toArray();
+	}
+
+	@Override
+	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return canPlaceItem(index, stack);
+	}
+
+	/**
+	 * The key in slot 4 has not used up its fragments yet; that happens only when it is taken
+	 * from the menu.
+	 */
+	@Override
+	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return index != 4;
+	}
+}

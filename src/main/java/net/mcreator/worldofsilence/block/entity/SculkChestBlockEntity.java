@@ -1,0 +1,63 @@
+package net.mcreator.worldofsilence.block.entity;
+
+import java.util.stream.IntStream;
+
+import net.mcreator.worldofsilence.init.WorldOfSilenceModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SculkChestBlockEntity extends BaseContainerBlockEntity implements WorldlyContainer {
+	private NonNullList<ItemStack> stacks = NonNullList.withSize(27, ItemStack.EMPTY);
+	private boolean locked = true;
+
+	public SculkChestBlockEntity(BlockPos pos, BlockState state) {
+		super(WorldOfSilenceModBlockEntities.SCULK_CHEST.get(), pos, state);
+	}
+
+	@Override
+	public int getContainerSize() {
+		return stacks.size();
+	}
+
+	@Override
+	protected NonNullList<ItemStack> getItems() {
+		return stacks;
+	}
+
+	@Override
+	protected void setItems(NonNullList<ItemStack> stacks) {
+		this.stacks = stacks;
+	}
+
+	/**
+	 * A placed chest starts locked until a sculk key is used on it.
+	 */
+	public boolean isLocked() {
+		return locked;
+	}
+
+	public void unlock() {
+		locked = false;
+		setChanged();
+	}
+
+	@Override
+	public int[] getSlotsForFace(Direction side) {
+		return IntStream.range(0, getContainerSize()).toArray();
+	}
+
+	@Override
+	public boolean canPlaceItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+
+	@Override
+	public boolean canTakeItemThroughFace(int index, ItemStack stack, Direction direction) {
+		return true;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.worldofsilence.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.Identifier;
+
+public class Modelphantom extends PlaceholderModel {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(Identifier.fromNamespaceAndPath("world_of_silence", "modelphantom"), "main");
+
+	public Modelphantom(ModelPart root) {
+		super(root);
+	}
+}

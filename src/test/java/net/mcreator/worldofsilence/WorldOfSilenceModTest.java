@@ -1,0 +1,35 @@
+package net.mcreator.worldofsilence;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.loading.StandInLoader;
+
+import org.junit.jupiter.api.Test;
+
+class WorldOfSilenceModTest extends LoadedMod {
+	@Test
+	void startFillsEveryRegistry() throws Exception {
+		Map<String, Long> counts = BuiltInRegistries.REGISTRIES.stream().collect(Collectors.toMap(r -> r.key().location().getPath(),
+				r -> r.keySet().stream().filter(id -> id.getNamespace().equals("world_of_silence")).count()));
+		assertEquals(Map.of("block", 165L, "item", 203L, "entity_type", 17L, "block_entity_type", 2L, "worldgen/feature", 10L, "mob_effect", 1L, "menu", 4L), counts);
+		assertEquals(17, EntityRenderers.PROVIDERS.size());
+		assertEquals(16, EntityModelSet.LAYERS.size());
+		assertEquals(4, MenuScreens.SCREENS.size());
+		List<Class<?>> server = StandInLoader.subscribers(StandInLoader.modClasses(), Dist.DEDICATED_SERVER);
+		assertTrue(server.stream().noneMatch(c -> Arrays.asList(c.getAnnotation(EventBusSubscriber.class).value()).equals(List.of(Dist.CLIENT))));
+		assertFalse(server.isEmpty());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BoatRenderState.
+package net.minecraft.client.renderer.entity.state;
+
+public class BoatRenderState extends EntityRenderState {
+}

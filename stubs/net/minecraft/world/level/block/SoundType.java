@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's SoundType: only the sound sets this mod's blocks name.
+package net.minecraft.world.level.block;
+
+public record SoundType(String name) {
+	public static final SoundType STONE = new SoundType("stone");
+	public static final SoundType WOOD = new SoundType("wood");
+	public static final SoundType GRASS = new SoundType("grass");
+	public static final SoundType SCULK = new SoundType("sculk");
+	public static final SoundType METAL = new SoundType("metal");
+	public static final SoundType ANVIL = new SoundType("anvil");
+}
