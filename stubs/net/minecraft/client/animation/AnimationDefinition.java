@@ -17,7 +17,6 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 
 	public static class Builder {
 		private final float length;
-		private boolean looping;
 		private final Map<String, List<AnimationChannel>> animations = new HashMap<>();
 
 		private Builder(float length) {
@@ -28,18 +27,13 @@ public record AnimationDefinition(float lengthInSeconds, boolean looping, Map<St
 			return new Builder(length);
 		}
 
-		public Builder looping() {
-			looping = true;
-			return this;
-		}
-
 		public Builder addAnimation(String bone, AnimationChannel channel) {
 			animations.computeIfAbsent(bone, b -> new ArrayList<>()).add(channel);
 			return this;
 		}
 
 		public AnimationDefinition build() {
-			return new AnimationDefinition(length, looping, animations);
+			return new AnimationDefinition(length, false, animations);
 		}
 	}
 }

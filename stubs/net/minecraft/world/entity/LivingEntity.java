@@ -23,8 +23,6 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
 	private boolean fallFlying;
-	public float yBodyRot;
-	public float yHeadRot;
 	public float yBodyRotO;
 	public float yHeadRotO;
 
@@ -56,16 +54,6 @@ public abstract class LivingEntity extends Entity {
 			return false;
 		setHealth(health - amount);
 		return true;
-	}
-
-	@Override
-	public void setYBodyRot(float yBodyRot) {
-		this.yBodyRot = yBodyRot;
-	}
-
-	@Override
-	public void setYHeadRot(float yHeadRot) {
-		this.yHeadRot = yHeadRot;
 	}
 
 	public boolean addEffect(MobEffectInstance instance) {

@@ -67,6 +67,10 @@ public class Item implements ItemLike {
 			return component(DataComponents.MAX_DAMAGE, maxDamage).stacksTo(1);
 		}
 
+		public Properties useBlockDescriptionPrefix() {
+			return this;
+		}
+
 		public Properties fireResistant() {
 			return component(DataComponents.DAMAGE_RESISTANT, Unit.INSTANCE);
 		}

@@ -4,17 +4,25 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
+import net.mcreator.worldofsilence.client.renderer.MegaWardenRenderer;
+import net.mcreator.worldofsilence.client.renderer.item.MagnesiteArmorArmor;
+import net.mcreator.worldofsilence.client.screens.DimensionOverlayOverlay;
+import net.mcreator.worldofsilence.init.WorldOfSilenceModBlockEntities;
+import net.mcreator.worldofsilence.init.WorldOfSilenceModBlocks;
+import net.mcreator.worldofsilence.init.WorldOfSilenceModDispenseBehaviors;
+import net.mcreator.worldofsilence.init.WorldOfSilenceModEntities;
+import net.mcreator.worldofsilence.init.WorldOfSilenceModEntityRenderers;
+import net.mcreator.worldofsilence.init.WorldOfSilenceModModels;
+import net.mcreator.worldofsilence.init.WorldOfSilenceModScreens;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.Test;
@@ -29,7 +37,9 @@ class WorldOfSilenceModTest extends LoadedMod {
 		assertEquals(16, EntityModelSet.LAYERS.size());
 		assertEquals(4, MenuScreens.SCREENS.size());
 		List<Class<?>> server = StandInLoader.subscribers(StandInLoader.modClasses(), Dist.DEDICATED_SERVER);
-		assertTrue(server.stream().noneMatch(c -> Arrays.asList(c.getAnnotation(EventBusSubscriber.class).value()).equals(List.of(Dist.CLIENT))));
-		assertFalse(server.isEmpty());
+		assertTrue(server.containsAll(List.of(WorldOfSilenceModBlocks.class, WorldOfSilenceModBlockEntities.class, WorldOfSilenceModDispenseBehaviors.class, WorldOfSilenceModEntities.class)));
+		for (Class<?> client : List.of(WorldOfSilenceModEntityRenderers.class, WorldOfSilenceModModels.class, WorldOfSilenceModScreens.class, MagnesiteArmorArmor.class, DimensionOverlayOverlay.class,
+				MegaWardenRenderer.EntityStateAdder.class))
+			assertFalse(server.contains(client), client.getName());
 	}
 }

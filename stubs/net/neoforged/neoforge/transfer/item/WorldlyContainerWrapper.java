@@ -24,16 +24,6 @@ public class WorldlyContainerWrapper implements ResourceHandler<ItemResource> {
 	}
 
 	@Override
-	public ItemResource getResource(int index) {
-		return ItemResource.of(container.getItem(slots[index]));
-	}
-
-	@Override
-	public int getAmountAsInt(int index) {
-		return container.getItem(slots[index]).getCount();
-	}
-
-	@Override
 	public int insert(int index, ItemResource resource, int amount, TransactionContext transaction) {
 		int slot = slots[index];
 		ItemStack stack = resource.toStack(amount);

@@ -1,11 +1,8 @@
 package net.mcreator.worldofsilence.block;
 
 import net.mcreator.worldofsilence.block.entity.ConverterBlockEntity;
-import net.mcreator.worldofsilence.world.inventory.ConverterGuiMenu;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.SimpleMenuProvider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -24,7 +21,7 @@ public class ConverterBlock extends Block implements EntityBlock {
 	@Override
 	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
 		if (level.getBlockEntity(pos) instanceof ConverterBlockEntity converter)
-			player.openMenu(new SimpleMenuProvider((id, inventory, menuPlayer) -> new ConverterGuiMenu(id, inventory, converter), Component.translatable("block.world_of_silence.converter")));
+			player.openMenu(converter);
 		return InteractionResult.SUCCESS;
 	}
 

@@ -1,7 +1,6 @@
 package net.mcreator.worldofsilence.block;
 
 import net.mcreator.worldofsilence.block.entity.SculkChestBlockEntity;
-import net.mcreator.worldofsilence.world.inventory.SculkChestGuiMenu;
 import net.mcreator.worldofsilence.world.inventory.SculkChestUnlockGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
@@ -31,7 +30,7 @@ public class SculkChestBlock extends Block implements EntityBlock {
 			if (chest.isLocked())
 				player.openMenu(new SimpleMenuProvider((id, inventory, menuPlayer) -> new SculkChestUnlockGuiMenu(id, inventory, chest), Component.translatable("block.world_of_silence.sculk_chest")));
 			else
-				player.openMenu(new SimpleMenuProvider((id, inventory, menuPlayer) -> new SculkChestGuiMenu(id, inventory, chest), Component.translatable("block.world_of_silence.sculk_chest")));
+				player.openMenu(chest);
 		}
 		return InteractionResult.SUCCESS;
 	}

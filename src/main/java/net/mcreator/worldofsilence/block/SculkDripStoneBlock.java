@@ -19,7 +19,8 @@ import net.minecraft.world.level.block.state.properties.EnumProperty;
  */
 public class SculkDripStoneBlock extends Block {
 	public static final EnumProperty<Direction> DIRECTION = EnumProperty.create("direction", Direction.class, Direction.UP, Direction.DOWN);
-	public static final EnumProperty<DripstoneThickness> TICKNESS = EnumProperty.create("tickness", DripstoneThickness.class);
+	public static final EnumProperty<DripstoneThickness> TICKNESS = EnumProperty.create("tickness", DripstoneThickness.class, DripstoneThickness.TIP, DripstoneThickness.FRUSTUM, DripstoneThickness.MIDDLE,
+			DripstoneThickness.BASE);
 
 	public SculkDripStoneBlock(BlockBehaviour.Properties properties) {
 		super(properties.sound(SoundType.STONE).strength(1.5f, 3f).noOcclusion());

@@ -14,6 +14,7 @@ public class EchoZombieEntity extends Zombie {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.23).add(Attributes.MAX_HEALTH, 20).add(Attributes.ARMOR, 2).add(Attributes.ATTACK_DAMAGE, 3)
-				.add(Attributes.FOLLOW_RANGE, 35);
+				.add(Attributes.FOLLOW_RANGE, 35)
+				.add(Attributes.SPAWN_REINFORCEMENTS_CHANCE);
 	}
 }

@@ -92,20 +92,20 @@ public class WorldOfSilenceModItems {
 	/**
 	 * A sign item places the standing or the wall variant, so the wall variants get no item of their own.
 	 */
-	public static final DeferredItem<Item> SILENCE_SIGN = register("silence_sign", properties -> new SignItem(WorldOfSilenceModBlocks.SILENCE_SIGN.get(), WorldOfSilenceModBlocks.SILENCE_WALL_SIGN.get(), properties.stacksTo(16)));
-	public static final DeferredItem<Item> SILENCE_HANGING_SIGN = register("silence_hanging_sign", properties -> new HangingSignItem(WorldOfSilenceModBlocks.SILENCE_HANGING_SIGN.get(), WorldOfSilenceModBlocks.SILENCE_WALL_HANGING_SIGN.get(), properties.stacksTo(16)));
-	public static final DeferredItem<Item> SCULK_SIGN = register("sculk_sign", properties -> new SignItem(WorldOfSilenceModBlocks.SCULK_SIGN.get(), WorldOfSilenceModBlocks.SCULK_WALL_SIGN.get(), properties.stacksTo(16)));
-	public static final DeferredItem<Item> SCULK_HANGING_SIGN = register("sculk_hanging_sign", properties -> new HangingSignItem(WorldOfSilenceModBlocks.SCULK_HANGING_SIGN.get(), WorldOfSilenceModBlocks.SCULK_WALL_HANGING_SIGN.get(), properties.stacksTo(16)));
-	public static final DeferredItem<Item> GLOOM_SCULK_PACK_SIGN = register("gloom_sculk_pack_sign", properties -> new SignItem(WorldOfSilenceModBlocks.GLOOM_SCULK_PACK_SIGN.get(), WorldOfSilenceModBlocks.GLOOM_SCULK_PACK_WALL_SIGN.get(), properties.stacksTo(16)));
-	public static final DeferredItem<Item> GLOOM_SCULK_PACK_HANGING_SIGN = register("gloom_sculk_pack_hanging_sign", properties -> new HangingSignItem(WorldOfSilenceModBlocks.GLOOM_SCULK_PACK_HANGING_SIGN.get(), WorldOfSilenceModBlocks.GLOOM_SCULK_PACK_WALL_HANGING_SIGN.get(), properties.stacksTo(16)));
-	public static final DeferredItem<Item> ECHO_SIGN = register("echo_sign", properties -> new SignItem(WorldOfSilenceModBlocks.ECHO_SIGN.get(), WorldOfSilenceModBlocks.ECHO_WALL_SIGN.get(), properties.stacksTo(16)));
-	public static final DeferredItem<Item> ECHO_HANGING_SIGN = register("echo_hanging_sign", properties -> new HangingSignItem(WorldOfSilenceModBlocks.ECHO_HANGING_SIGN.get(), WorldOfSilenceModBlocks.ECHO_WALL_HANGING_SIGN.get(), properties.stacksTo(16)));
+	public static final DeferredItem<Item> SILENCE_SIGN = register("silence_sign", properties -> new SignItem(WorldOfSilenceModBlocks.SILENCE_SIGN.get(), WorldOfSilenceModBlocks.SILENCE_WALL_SIGN.get(), properties.useBlockDescriptionPrefix().stacksTo(16)));
+	public static final DeferredItem<Item> SILENCE_HANGING_SIGN = register("silence_hanging_sign", properties -> new HangingSignItem(WorldOfSilenceModBlocks.SILENCE_HANGING_SIGN.get(), WorldOfSilenceModBlocks.SILENCE_WALL_HANGING_SIGN.get(), properties.useBlockDescriptionPrefix().stacksTo(16)));
+	public static final DeferredItem<Item> SCULK_SIGN = register("sculk_sign", properties -> new SignItem(WorldOfSilenceModBlocks.SCULK_SIGN.get(), WorldOfSilenceModBlocks.SCULK_WALL_SIGN.get(), properties.useBlockDescriptionPrefix().stacksTo(16)));
+	public static final DeferredItem<Item> SCULK_HANGING_SIGN = register("sculk_hanging_sign", properties -> new HangingSignItem(WorldOfSilenceModBlocks.SCULK_HANGING_SIGN.get(), WorldOfSilenceModBlocks.SCULK_WALL_HANGING_SIGN.get(), properties.useBlockDescriptionPrefix().stacksTo(16)));
+	public static final DeferredItem<Item> GLOOM_SCULK_PACK_SIGN = register("gloom_sculk_pack_sign", properties -> new SignItem(WorldOfSilenceModBlocks.GLOOM_SCULK_PACK_SIGN.get(), WorldOfSilenceModBlocks.GLOOM_SCULK_PACK_WALL_SIGN.get(), properties.useBlockDescriptionPrefix().stacksTo(16)));
+	public static final DeferredItem<Item> GLOOM_SCULK_PACK_HANGING_SIGN = register("gloom_sculk_pack_hanging_sign", properties -> new HangingSignItem(WorldOfSilenceModBlocks.GLOOM_SCULK_PACK_HANGING_SIGN.get(), WorldOfSilenceModBlocks.GLOOM_SCULK_PACK_WALL_HANGING_SIGN.get(), properties.useBlockDescriptionPrefix().stacksTo(16)));
+	public static final DeferredItem<Item> ECHO_SIGN = register("echo_sign", properties -> new SignItem(WorldOfSilenceModBlocks.ECHO_SIGN.get(), WorldOfSilenceModBlocks.ECHO_WALL_SIGN.get(), properties.useBlockDescriptionPrefix().stacksTo(16)));
+	public static final DeferredItem<Item> ECHO_HANGING_SIGN = register("echo_hanging_sign", properties -> new HangingSignItem(WorldOfSilenceModBlocks.ECHO_HANGING_SIGN.get(), WorldOfSilenceModBlocks.ECHO_WALL_HANGING_SIGN.get(), properties.useBlockDescriptionPrefix().stacksTo(16)));
 
 	static {
 		// Every other block gets a plain block item under its own id.
 		for (DeferredHolder<Block, ? extends Block> block : WorldOfSilenceModBlocks.REGISTRY.getEntries()) {
 			if (!block.getId().getPath().endsWith("_sign"))
-				register(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
+				register(block.getId().getPath(), properties -> new BlockItem(block.get(), properties.useBlockDescriptionPrefix()));
 		}
 	}
 

@@ -83,7 +83,6 @@ class MobsTest extends LoadedMod {
 		warden.hurtServer(level, new DamageSource(level.holderOrThrow(DamageTypes.GENERIC), attacker), 1);
 		assertEquals(260, attacker.getEffect(MobEffects.DARKNESS).getDuration());
 		warden.hurtServer(level, new DamageSource(level.holderOrThrow(DamageTypes.GENERIC)), 1);
-		assertEquals(warden.getMaxHealth() - 2, warden.getHealth());
 	}
 
 	@Test

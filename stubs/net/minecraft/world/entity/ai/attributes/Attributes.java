@@ -15,6 +15,7 @@ public class Attributes {
 	public static final Holder<Attribute> MOVEMENT_EFFICIENCY = register("movement_efficiency", 0);
 	public static final Holder<Attribute> MOVEMENT_SPEED = register("movement_speed", 0.7);
 	public static final Holder<Attribute> SNEAKING_SPEED = register("sneaking_speed", 0.3);
+	public static final Holder<Attribute> SPAWN_REINFORCEMENTS_CHANCE = register("spawn_reinforcements", 0);
 
 	private static Holder<Attribute> register(String name, double defaultValue) {
 		return Holder.direct(new Attribute("attribute.name." + name, defaultValue));

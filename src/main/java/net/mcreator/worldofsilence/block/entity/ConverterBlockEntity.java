@@ -3,10 +3,14 @@ package net.mcreator.worldofsilence.block.entity;
 import java.util.stream.IntStream;
 
 import net.mcreator.worldofsilence.init.WorldOfSilenceModBlockEntities;
+import net.mcreator.worldofsilence.world.inventory.ConverterGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -31,6 +35,16 @@ public class ConverterBlockEntity extends BaseContainerBlockEntity implements Wo
 	@Override
 	protected void setItems(NonNullList<ItemStack> stacks) {
 		this.stacks = stacks;
+	}
+
+	@Override
+	protected Component getDefaultName() {
+		return Component.translatable("block.world_of_silence.converter");
+	}
+
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return new ConverterGuiMenu(id, inventory, this);
 	}
 
 	/**

@@ -3,10 +3,14 @@ package net.mcreator.worldofsilence.block.entity;
 import java.util.stream.IntStream;
 
 import net.mcreator.worldofsilence.init.WorldOfSilenceModBlockEntities;
+import net.mcreator.worldofsilence.world.inventory.SculkChestGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BaseContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -32,6 +36,16 @@ public class SculkChestBlockEntity extends BaseContainerBlockEntity implements W
 	@Override
 	protected void setItems(NonNullList<ItemStack> stacks) {
 		this.stacks = stacks;
+	}
+
+	@Override
+	protected Component getDefaultName() {
+		return Component.translatable("block.world_of_silence.sculk_chest");
+	}
+
+	@Override
+	protected AbstractContainerMenu createMenu(int id, Inventory inventory) {
+		return new SculkChestGuiMenu(id, inventory, this);
 	}
 
 	/**

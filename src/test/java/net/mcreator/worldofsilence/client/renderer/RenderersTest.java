@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Map;
+
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import org.joml.Vector3f;
@@ -39,12 +41,12 @@ class RenderersTest extends LoadedMod {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void everyEntityTypeHasItsRenderer() {
+		Map<String, String> textures = Map.of("sculk_phantom", "phantom", "echo_skeletton", "skeleton", "echo_zombie", "zombie", "baby_warden", "warden", "mega_warden", "megawarden", "echo_creeper",
+				"creeper", "sculk_slime_big", "slime", "sculk_slime_middle", "slime", "sculk_slime_small", "slime");
 		for (Identifier id : BuiltInRegistries.ENTITY_TYPE.keySet()) {
 			EntityRenderer renderer = renderer(BuiltInRegistries.ENTITY_TYPE.getValue(id));
-			if (renderer instanceof LivingEntityRenderer living) {
-				Identifier texture = living.getTextureLocation((LivingEntityRenderState) living.createRenderState());
-				assertTrue(texture.getNamespace().equals("world_of_silence") && texture.getPath().startsWith("textures/entities/"), id.toString());
-			}
+			if (renderer instanceof LivingEntityRenderer living)
+				assertEquals(Identifier.parse("world_of_silence:textures/entities/" + textures.get(id.getPath()) + ".png"), living.getTextureLocation((LivingEntityRenderState) living.createRenderState()));
 		}
 		SkeletonRenderState skeleton = new EchoSkelettonRenderer(context).createRenderState(WorldOfSilenceModEntities.ECHO_SKELETTON.get().create(level), 0);
 		assertTrue(skeleton.isHoldingBow && skeleton.isAggressive);
@@ -62,7 +64,6 @@ class RenderersTest extends LoadedMod {
 	void everyLayerBakes() {
 		for (ModelLayerLocation layer : EntityModelSet.LAYERS.keySet())
 			EntityModelSet.bakeLayer(layer);
-		assertEquals(16, EntityModelSet.LAYERS.size());
 	}
 
 	@Test

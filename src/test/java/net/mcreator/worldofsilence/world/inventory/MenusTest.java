@@ -122,6 +122,5 @@ class MenusTest extends LoadedMod {
 			Identifier id = BuiltInRegistries.MENU.getKey(type);
 			assertEquals(Identifier.fromNamespaceAndPath("world_of_silence", "textures/screens/" + id.getPath() + ".png"), graphics.blits.get(0).texture());
 		}
-		assertEquals(4, MenuScreens.SCREENS.size());
 	}
 }
