@@ -32,14 +32,6 @@ public abstract class AbstractContainerMenu {
 	public void broadcastChanges() {
 	}
 
-	public void removed(Player player) {
-	}
-
-	protected void clearContainer(Player player, Container container) {
-		for (int i = 0; i < container.getContainerSize(); i++)
-			player.getInventory().placeItemBackInInventory(container.removeItemNoUpdate(i));
-	}
-
 	public abstract ItemStack quickMoveStack(Player player, int index);
 
 	public abstract boolean stillValid(Player player);

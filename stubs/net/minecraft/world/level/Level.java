@@ -69,6 +69,12 @@ public abstract class Level implements WorldGenLevel {
 		return blockEntities.get(pos);
 	}
 
+	public void reloadBlockEntity(BlockPos pos) {
+		BlockEntity saved = getBlockEntity(pos);
+		setBlock(pos, blocks.remove(pos), 3);
+		getBlockEntity(pos).loadFrom(saved);
+	}
+
 	public boolean addFreshEntity(Entity entity) {
 		return entities.add(entity);
 	}

@@ -36,8 +36,6 @@ public class Player extends LivingEntity {
 	}
 
 	public OptionalInt openMenu(MenuProvider provider) {
-		if (containerMenu != null)
-			containerMenu.removed(this);
 		containerCounter = containerCounter % 100 + 1;
 		containerMenu = provider.createMenu(containerCounter, inventory, this);
 		return OptionalInt.of(containerCounter);

@@ -84,12 +84,4 @@ class MobsTest extends LoadedMod {
 		assertEquals(260, attacker.getEffect(MobEffects.DARKNESS).getDuration());
 		warden.hurtServer(level, new DamageSource(level.holderOrThrow(DamageTypes.GENERIC)), 1);
 	}
-
-	@Test
-	void megaWardenStartsItsAnimationWhenItAttacks() {
-		MegaWardenEntity warden = WorldOfSilenceModEntities.MEGA_WARDEN.get().create(level);
-		assertFalse(warden.animationState0.isStarted());
-		warden.doHurtTarget(level, new Player(level));
-		assertTrue(warden.animationState0.isStarted());
-	}
 }

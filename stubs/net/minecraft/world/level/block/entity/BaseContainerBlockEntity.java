@@ -36,11 +36,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	}
 
 	@Override
-	public ItemStack removeItemNoUpdate(int slot) {
-		return ContainerHelper.takeItem(getItems(), slot);
-	}
-
-	@Override
 	public void setItem(int slot, ItemStack stack) {
 		getItems().set(slot, stack);
 		setChanged();
@@ -49,11 +44,6 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	protected abstract Component getDefaultName();
 
 	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
-
-	@Override
-	public Component getDisplayName() {
-		return getDefaultName();
-	}
 
 	@Override
 	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) {

@@ -53,13 +53,4 @@ public class SculkChestUnlockGuiMenu extends AbstractContainerMenu implements Wo
 	public boolean stillValid(Player player) {
 		return true;
 	}
-
-	/**
-	 * The slot belongs to no block, so whatever is left in it goes back to the player.
-	 */
-	@Override
-	public void removed(Player player) {
-		super.removed(player);
-		clearContainer(player, container);
-	}
 }

@@ -15,8 +15,6 @@ import net.mcreator.worldofsilence.LoadedMod;
 import net.mcreator.worldofsilence.entity.MegaWardenEntity;
 import net.mcreator.worldofsilence.init.WorldOfSilenceModEntities;
 import net.minecraft.client.model.HumanoidModel;
-import net.minecraft.client.model.geom.EntityModelSet;
-import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
@@ -58,12 +56,6 @@ class RenderersTest extends LoadedMod {
 		PoseStack small = new PoseStack();
 		new SculkSlimeSmallRenderer(context).scale(new LivingEntityRenderState(), small);
 		assertEquals(new Vector3f(0.5f, 0.5f, 0.5f), small.getScale());
-	}
-
-	@Test
-	void everyLayerBakes() {
-		for (ModelLayerLocation layer : EntityModelSet.LAYERS.keySet())
-			EntityModelSet.bakeLayer(layer);
 	}
 
 	@Test

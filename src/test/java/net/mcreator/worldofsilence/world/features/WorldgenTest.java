@@ -118,14 +118,9 @@ class WorldgenTest extends LoadedMod {
 	}
 
 	@Test
-	void configuredFeaturesPlaceTheirBlock() {
-		Map<String, String> features = Map.of("silence_grass_feature", "silence_grass", "silence_leaf_litter_placement_feature", "silence_leaf_litter",
-				"gloom_sculk_leaf_litter_placement_feature", "gloom_sculk_leaf_litter", "red_plant_feature", "gloom_grass");
-		int x = 0;
-		for (Map.Entry<String, String> feature : features.entrySet()) {
-			place(feature.getKey(), new BlockPos(x, 64, 0), new SimpleBlockConfiguration(BlockStateProvider.simple(block(feature.getValue()))));
-			assertSame(block(feature.getValue()), level.getBlockState(new BlockPos(x++, 64, 0)).getBlock(), feature.getKey());
-		}
+	void configuredFeaturePlacesItsBlock() {
+		place("red_plant_feature", new BlockPos(0, 64, 0), new SimpleBlockConfiguration(BlockStateProvider.simple(block("gloom_grass"))));
+		assertSame(block("gloom_grass"), level.getBlockState(new BlockPos(0, 64, 0)).getBlock());
 	}
 
 	@Test

@@ -72,8 +72,22 @@ class MenusTest extends LoadedMod {
 		assertTrue(player.containerMenu.getSlot(0).getItem().isEmpty());
 		SculkChestGuiMenu chest = assertInstanceOf(SculkChestGuiMenu.class, use(pos));
 		assertEquals(27, chest.getSlots().size());
-		chest.getSlots().get(26).set(new ItemStack(fragment, 5));
-		assertEquals(5, ((SculkChestGuiMenu) use(pos)).getSlots().get(26).getItem().getCount());
+	}
+
+	@Test
+	void chestAndConverterKeepTheirItemsAndLockAcrossAReload() {
+		BlockPos chestPos = new BlockPos(0, 64, 0), lockedPos = new BlockPos(2, 64, 0), converterPos = new BlockPos(4, 64, 0);
+		set(chestPos, block("sculk_chest"));
+		set(lockedPos, block("sculk_chest"));
+		set(converterPos, block("converter"));
+		((SculkChestUnlockGuiMenu) use(chestPos)).getSlots().get(0).set(new ItemStack(key));
+		((SculkChestGuiMenu) use(chestPos)).getSlots().get(26).set(new ItemStack(fragment, 5));
+		((ConverterGuiMenu) use(converterPos)).getSlots().get(2).set(new ItemStack(fragment, 3));
+		for (BlockPos pos : new BlockPos[]{chestPos, lockedPos, converterPos})
+			level.reloadBlockEntity(pos);
+		ItemStack chest = ((SculkChestGuiMenu) use(chestPos)).getSlots().get(26).getItem(), converter = ((ConverterGuiMenu) use(converterPos)).getSlots().get(2).getItem();
+		assertTrue(chest.is(fragment) && chest.getCount() == 5 && converter.is(fragment) && converter.getCount() == 3);
+		assertInstanceOf(SculkChestUnlockGuiMenu.class, use(lockedPos));
 	}
 
 	@Test
