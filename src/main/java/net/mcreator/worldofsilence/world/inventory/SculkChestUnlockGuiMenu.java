@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 
 public class SculkChestUnlockGuiMenu extends AbstractContainerMenu implements WorldOfSilenceModMenus.MenuAccessor {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
-	private final SimpleContainer container = new SimpleContainer(1);
 
 	public SculkChestUnlockGuiMenu(int id, Inventory inv) {
 		this(id, inv, null);
@@ -26,7 +25,7 @@ public class SculkChestUnlockGuiMenu extends AbstractContainerMenu implements Wo
 	 */
 	public SculkChestUnlockGuiMenu(int id, Inventory inv, SculkChestBlockEntity chest) {
 		super(WorldOfSilenceModMenus.SCULK_CHEST_UNLOCK_GUI.get(), id);
-		customSlots.put(0, addSlot(new Slot(container, 0, 80, 35) {
+		customSlots.put(0, addSlot(new Slot(new SimpleContainer(1), 0, 80, 35) {
 			@Override
 			public void setChanged() {
 				super.setChanged();
