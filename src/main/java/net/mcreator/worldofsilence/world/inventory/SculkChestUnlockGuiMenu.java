@@ -34,6 +34,11 @@ public class SculkChestUnlockGuiMenu extends AbstractContainerMenu implements Wo
 					chest.unlock();
 				}
 			}
+
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return stack.is(WorldOfSilenceModItems.SCULK_KEY.get());
+			}
 		}));
 		addStandardInventorySlots(inv, 8, 84);
 	}

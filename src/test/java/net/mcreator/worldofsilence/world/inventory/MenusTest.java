@@ -66,7 +66,7 @@ class MenusTest extends LoadedMod {
 		BlockPos pos = new BlockPos(0, 64, 0);
 		set(pos, block("sculk_chest"));
 		SculkChestUnlockGuiMenu unlock = assertInstanceOf(SculkChestUnlockGuiMenu.class, use(pos));
-		unlock.getSlots().get(0).set(new ItemStack(fragment));
+		assertEquals(1, unlock.getSlots().get(0).safeInsert(new ItemStack(fragment)).getCount());
 		assertInstanceOf(SculkChestUnlockGuiMenu.class, use(pos));
 		((SculkChestUnlockGuiMenu) player.containerMenu).getSlots().get(0).set(new ItemStack(key));
 		assertTrue(player.containerMenu.getSlot(0).getItem().isEmpty());
