@@ -63,6 +63,10 @@ public final class ItemStack {
 	}
 
 	public ItemStack copyWithCount(int count) {
+		return transmuteCopy(item, count);
+	}
+
+	public ItemStack transmuteCopy(ItemLike item, int count) {
 		if (isEmpty())
 			return EMPTY;
 		ItemStack copy = new ItemStack(item, count);

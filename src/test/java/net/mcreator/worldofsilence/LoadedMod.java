@@ -11,9 +11,6 @@ import net.neoforged.fml.loading.StandInLoader;
 
 import org.junit.jupiter.api.BeforeAll;
 
-/**
- * Loads the mod once, as a client start does, and gives each test a new server world.
- */
 public abstract class LoadedMod {
 	protected final ServerLevel level = new ServerLevel(Level.OVERWORLD);
 

@@ -43,9 +43,9 @@ public class DripstoneGenerationGenerationCondition1Procedure {
 						world.setBlock(_pos, _bs.setValue(_ep, (Enum) _ep.getValue(_value).get()), 3);
 				}
 				{
-					// Cells below get frustum, then middle down to high-6, then base at high-7. A
+					// Cells below get frustum, then middle down to high-6, then base at y. A
 					// cell is changed only if its block has "tickness". After placements at y,
-					// y+1, y+2: y+2 tip, y+1 frustum, y middle.
+					// y+1, y+2: y+2 tip, y+1 frustum, y base.
 					String _value = "frustum";
 					BlockPos _pos = BlockPos.containing(x, high - 1, z);
 					BlockState _bs = world.getBlockState(_pos);
@@ -89,7 +89,7 @@ public class DripstoneGenerationGenerationCondition1Procedure {
 				}
 				{
 					String _value = "base";
-					BlockPos _pos = BlockPos.containing(x, high - 7, z);
+					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockState _bs = world.getBlockState(_pos);
 					if (_bs.getBlock().getStateDefinition().getProperty("tickness") instanceof EnumProperty _ep && _ep.getValue(_value).isPresent())
 						world.setBlock(_pos, _bs.setValue(_ep, (Enum) _ep.getValue(_value).get()), 3);

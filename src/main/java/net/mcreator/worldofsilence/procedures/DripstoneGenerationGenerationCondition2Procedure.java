@@ -42,8 +42,8 @@ public class DripstoneGenerationGenerationCondition2Procedure {
 						world.setBlock(_pos, _bs.setValue(_ep, (Enum) _ep.getValue(_value).get()), 3);
 				}
 				{
-					// Going up: frustum at high+1, middle to high+6, base at high+7, only where
-					// the block has "tickness". After placements at y, y-1: y-1 tip, y frustum.
+					// Going up: frustum at high+1, middle to high+6, base at y, only where the
+					// block has "tickness". After placements at y, y-1: y-1 tip, y base.
 					String _value = "frustum";
 					BlockPos _pos = BlockPos.containing(x, high + 1, z);
 					BlockState _bs = world.getBlockState(_pos);
@@ -87,7 +87,7 @@ public class DripstoneGenerationGenerationCondition2Procedure {
 				}
 				{
 					String _value = "base";
-					BlockPos _pos = BlockPos.containing(x, high + 7, z);
+					BlockPos _pos = BlockPos.containing(x, y, z);
 					BlockState _bs = world.getBlockState(_pos);
 					if (_bs.getBlock().getStateDefinition().getProperty("tickness") instanceof EnumProperty _ep && _ep.getValue(_value).isPresent())
 						world.setBlock(_pos, _bs.setValue(_ep, (Enum) _ep.getValue(_value).get()), 3);

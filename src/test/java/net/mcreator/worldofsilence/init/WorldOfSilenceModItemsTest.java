@@ -112,13 +112,16 @@ class WorldOfSilenceModItemsTest extends LoadedMod {
 	@Test
 	void silenceElytraChestplateFollowsGliding() {
 		Player player = new Player(level);
-		player.setItemSlot(EquipmentSlot.CHEST, new ItemStack(WorldOfSilenceModItems.SILENCE_ELYTRA_CHESTPLATE.get()));
+		ItemStack worn = new ItemStack(WorldOfSilenceModItems.SILENCE_ELYTRA_CHESTPLATE.get());
+		worn.set(DataComponents.RARITY, Rarity.EPIC);
+		player.setItemSlot(EquipmentSlot.CHEST, worn);
 		player.startFallFlying();
 		player.tick();
 		assertSame(WorldOfSilenceModItems.SILENCE_ELYTRA_2_CHESTPLATE.get(), player.getItemBySlot(EquipmentSlot.CHEST).getItem());
 		player.stopFallFlying();
 		player.tick();
 		assertSame(WorldOfSilenceModItems.SILENCE_ELYTRA_CHESTPLATE.get(), player.getItemBySlot(EquipmentSlot.CHEST).getItem());
+		assertSame(Rarity.EPIC, player.getItemBySlot(EquipmentSlot.CHEST).get(DataComponents.RARITY));
 	}
 
 	@Test

@@ -61,7 +61,7 @@ class WorldgenTest extends LoadedMod {
 		for (int i = 0; i < length; i++) {
 			BlockState state = level.getBlockState(origin.offset(0, step * i, 0));
 			assertEquals(direction, state.getValue(SculkDripStoneBlock.DIRECTION));
-			DripstoneThickness expected = i == length - 1 ? DripstoneThickness.TIP : i == length - 2 ? DripstoneThickness.FRUSTUM : DripstoneThickness.MIDDLE;
+			DripstoneThickness expected = i == length - 1 ? DripstoneThickness.TIP : i == 0 ? DripstoneThickness.BASE : i == length - 2 ? DripstoneThickness.FRUSTUM : DripstoneThickness.MIDDLE;
 			assertEquals(expected, state.getValue(SculkDripStoneBlock.TICKNESS));
 		}
 		return length;
