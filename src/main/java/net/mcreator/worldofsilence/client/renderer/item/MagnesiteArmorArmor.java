@@ -3,7 +3,6 @@ package net.mcreator.worldofsilence.client.renderer.item;
 import net.mcreator.worldofsilence.init.WorldOfSilenceModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -30,7 +29,7 @@ public class MagnesiteArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) WorldOfSilenceModItems.MAGNESITE_ARMOR_HELMET.get());
+		}, WorldOfSilenceModItems.MAGNESITE_ARMOR_HELMET.get());
 
 		// Chestplate
 		event.registerItem(new IClientItemExtensions() {
@@ -40,7 +39,7 @@ public class MagnesiteArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) WorldOfSilenceModItems.MAGNESITE_ARMOR_CHESTPLATE.get());
+		}, WorldOfSilenceModItems.MAGNESITE_ARMOR_CHESTPLATE.get());
 
 		// Leggings
 		event.registerItem(new IClientItemExtensions() {
@@ -52,7 +51,7 @@ public class MagnesiteArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) WorldOfSilenceModItems.MAGNESITE_ARMOR_LEGGINGS.get());
+		}, WorldOfSilenceModItems.MAGNESITE_ARMOR_LEGGINGS.get());
 
 		// Boots
 		event.registerItem(new IClientItemExtensions() {
@@ -62,6 +61,6 @@ public class MagnesiteArmorArmor {
 			public Identifier getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType layerType, EquipmentClientInfo.Layer layer, Identifier _default) {
 				return armorTexture;
 			}
-		}, (Item) WorldOfSilenceModItems.MAGNESITE_ARMOR_BOOTS.get());
+		}, WorldOfSilenceModItems.MAGNESITE_ARMOR_BOOTS.get());
 	}
 }
