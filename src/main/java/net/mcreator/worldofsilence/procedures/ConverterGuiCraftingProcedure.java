@@ -26,9 +26,7 @@ public class ConverterGuiCraftingProcedure {
 										: ItemStack.EMPTY)).getItem() == WorldOfSilenceModItems.SCULK_KEY_FRAGMENT.get())))) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof WorldOfSilenceModMenus.MenuAccessor _menu) {
 				// Slot 4 is overwritten with exactly one SCULK_KEY; no fragments are taken here.
-				ItemStack _setstack = new ItemStack(WorldOfSilenceModItems.SCULK_KEY.get()).copy();
-				_setstack.setCount(1);
-				_menu.getSlots().get(4).set(_setstack);
+				_menu.getSlots().get(4).set(new ItemStack(WorldOfSilenceModItems.SCULK_KEY.get()));
 				// Sends the changed output slot to the client.
 				_player.containerMenu.broadcastChanges();
 			}
