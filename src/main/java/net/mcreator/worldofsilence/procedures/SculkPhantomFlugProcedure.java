@@ -35,14 +35,13 @@ public class SculkPhantomFlugProcedure {
 				// Yaw is pinned to 0, and the previous-tick values are copied so no rotation is
 				// interpolated. Pitch is -35 when climbing, 35 when diving and 0 right after a
 				// hit.
-				Entity _ent = entity;
-				_ent.setYRot(0.0F);
-				_ent.setXRot(-35);
-				_ent.setYBodyRot(_ent.getYRot());
-				_ent.setYHeadRot(_ent.getYRot());
-				_ent.yRotO = _ent.getYRot();
-				_ent.xRotO = _ent.getXRot();
-				if (_ent instanceof LivingEntity _entity) {
+				entity.setYRot(0.0F);
+				entity.setXRot(-35);
+				entity.setYBodyRot(entity.getYRot());
+				entity.setYHeadRot(entity.getYRot());
+				entity.yRotO = entity.getYRot();
+				entity.xRotO = entity.getXRot();
+				if (entity instanceof LivingEntity _entity) {
 					_entity.yBodyRotO = _entity.getYRot();
 					_entity.yHeadRotO = _entity.getYRot();
 				}
@@ -58,14 +57,13 @@ public class SculkPhantomFlugProcedure {
 				if (entity instanceof Mob _entity)
 					_entity.setTarget(null);
 				{
-					Entity _ent = entity;
-					_ent.setYRot(0.0F);
-					_ent.setXRot(-35);
-					_ent.setYBodyRot(_ent.getYRot());
-					_ent.setYHeadRot(_ent.getYRot());
-					_ent.yRotO = _ent.getYRot();
-					_ent.xRotO = _ent.getXRot();
-					if (_ent instanceof LivingEntity _entity) {
+					entity.setYRot(0.0F);
+					entity.setXRot(-35);
+					entity.setYBodyRot(entity.getYRot());
+					entity.setYHeadRot(entity.getYRot());
+					entity.yRotO = entity.getYRot();
+					entity.xRotO = entity.getXRot();
+					if (entity instanceof LivingEntity _entity) {
 						_entity.yBodyRotO = _entity.getYRot();
 						_entity.yHeadRotO = _entity.getYRot();
 					}
@@ -74,8 +72,8 @@ public class SculkPhantomFlugProcedure {
 		} else {
 			// The search runs every call, so the target always switches to whichever player is
 			// nearest.
-			if (entity instanceof Mob _entityFailedAI && findEntityInWorldRange(world, Player.class, x, y, z, 32) instanceof LivingEntity _livEnt) {
-				_entityFailedAI.setTarget(_livEnt);
+			if (entity instanceof Mob _entity && findEntityInWorldRange(world, Player.class, x, y, z, 32) instanceof LivingEntity _livEnt) {
+				_entity.setTarget(_livEnt);
 			}
 			if ((entity instanceof Mob _living ? _living.getTarget() : null) != null) {
 				// Velocity is 10% of the offset to the target. A target 10 blocks away gives 1
@@ -84,14 +82,13 @@ public class SculkPhantomFlugProcedure {
 						0.1 * ((entity instanceof Mob _living ? _living.getTarget() : null).getY() - entity.getY()),
 						0.1 * ((entity instanceof Mob _living ? _living.getTarget() : null).getZ() - entity.getZ())));
 				{
-					Entity _ent = entity;
-					_ent.setYRot(0.0F);
-					_ent.setXRot(35);
-					_ent.setYBodyRot(_ent.getYRot());
-					_ent.setYHeadRot(_ent.getYRot());
-					_ent.yRotO = _ent.getYRot();
-					_ent.xRotO = _ent.getXRot();
-					if (_ent instanceof LivingEntity _entity) {
+					entity.setYRot(0.0F);
+					entity.setXRot(35);
+					entity.setYBodyRot(entity.getYRot());
+					entity.setYHeadRot(entity.getYRot());
+					entity.yRotO = entity.getYRot();
+					entity.xRotO = entity.getXRot();
+					if (entity instanceof LivingEntity _entity) {
 						_entity.yBodyRotO = _entity.getYRot();
 						_entity.yHeadRotO = _entity.getYRot();
 					}
@@ -112,14 +109,13 @@ public class SculkPhantomFlugProcedure {
 					if (entity instanceof SculkPhantomEntity _datEntSetI)
 						_datEntSetI.getEntityData().set(SculkPhantomEntity.DATA_fly_timer, 30);
 					{
-						Entity _ent = entity;
-						_ent.setYRot(0.0F);
-						_ent.setXRot(0.0F);
-						_ent.setYBodyRot(_ent.getYRot());
-						_ent.setYHeadRot(_ent.getYRot());
-						_ent.yRotO = _ent.getYRot();
-						_ent.xRotO = _ent.getXRot();
-						if (_ent instanceof LivingEntity _entity) {
+						entity.setYRot(0.0F);
+						entity.setXRot(0.0F);
+						entity.setYBodyRot(entity.getYRot());
+						entity.setYHeadRot(entity.getYRot());
+						entity.yRotO = entity.getYRot();
+						entity.xRotO = entity.getXRot();
+						if (entity instanceof LivingEntity _entity) {
 							_entity.yBodyRotO = _entity.getYRot();
 							_entity.yHeadRotO = _entity.getYRot();
 						}
