@@ -16,16 +16,16 @@ public class SculkDripStoneNeighbourBlockChanges2Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		// Only states whose "direction" reads "up" are handled. A state without that property
 		// compares as "" and is left alone.
-		if ((getPropertyByName(blockstate, "direction") instanceof EnumProperty _getep_DS_0 ? blockstate.getValue(_getep_DS_0).toString() : "").equals("up")) {
+		if ((getPropertyByName(blockstate, "direction") instanceof EnumProperty _getep ? blockstate.getValue(_getep).toString() : "").equals("up")) {
 			// With nothing beneath it, the upward stone has no support and is removed. Flag 3
 			// notifies neighbours and clients.
 			if (world.isEmptyBlock(BlockPos.containing(x, y - 1, z))) {
 				world.setBlock(BlockPos.containing(x, y, z), Blocks.AIR.defaultBlockState(), 3);
 			} else if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() == WorldOfSilenceModBlocks.SCULK_DRIP_STONE_2.get()) {
 				// A frustum directly under another frustum becomes a middle piece.
-				if ((getPropertyByName(blockstate, "tickness") instanceof EnumProperty _getep_DS_1 ? blockstate.getValue(_getep_DS_1).toString() : "").equals("frustum")
-						&& (getPropertyByName(world.getBlockState(BlockPos.containing(x, y + 1, z)), "tickness") instanceof EnumProperty _getep_DS_3
-								? world.getBlockState(BlockPos.containing(x, y + 1, z)).getValue(_getep_DS_3).toString()
+				if ((getPropertyByName(blockstate, "tickness") instanceof EnumProperty _getep ? blockstate.getValue(_getep).toString() : "").equals("frustum")
+						&& (getPropertyByName(world.getBlockState(BlockPos.containing(x, y + 1, z)), "tickness") instanceof EnumProperty _getep
+								? world.getBlockState(BlockPos.containing(x, y + 1, z)).getValue(_getep).toString()
 								: "").equals("frustum")) {
 					String propValue = "middle";
 
@@ -37,9 +37,9 @@ public class SculkDripStoneNeighbourBlockChanges2Procedure {
 					if (_prop instanceof EnumProperty _ep && _ep.getValue(propValue).isPresent()) {
 						world.setBlock(BlockPos.containing(x, y, z), _bs.setValue(_ep, (Enum) _ep.getValue(propValue).get()), 3);
 					}
-				} else if ((getPropertyByName(blockstate, "tickness") instanceof EnumProperty _getep_DS_5 ? blockstate.getValue(_getep_DS_5).toString() : "").equals("middle")
-						&& ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y + 1, z)), "tickness") instanceof EnumProperty _getep_DS_7
-								? world.getBlockState(BlockPos.containing(x, y + 1, z)).getValue(_getep_DS_7).toString()
+				} else if ((getPropertyByName(blockstate, "tickness") instanceof EnumProperty _getep ? blockstate.getValue(_getep).toString() : "").equals("middle")
+						&& ((getPropertyByName(world.getBlockState(BlockPos.containing(x, y + 1, z)), "tickness") instanceof EnumProperty _getep
+								? world.getBlockState(BlockPos.containing(x, y + 1, z)).getValue(_getep).toString()
 								: "").equals("middle")
 								&& world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != WorldOfSilenceModBlocks.SCULK_DRIP_STONE_2.get())) {
 					// This applies only when the stone above is also middle and the block below is
